@@ -1,0 +1,6 @@
+package com.ixnotor.fontawesome_free_solid;
+
+public final class R {
+
+  private R() {}
+}
