@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -20,9 +19,6 @@ public class RTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers())) {
-          continue;
-        }
         int id = field.getInt(null);
         String name = type.getSimpleName() + "/" + field.getName();
         assertEquals(name + " is not an app id", 0x7f, id >>> 24);
