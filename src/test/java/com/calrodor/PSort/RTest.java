@@ -21,13 +21,14 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "/" + field.getName();
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name + " is not an app id", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           String owner = typeOwners.put(typeByte, type.getSimpleName());
           assertEquals(name + " shares its type byte with " + owner, null, owner);
         }
-        assertEquals(name + " has another type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " has another type byte", (int) typeByte, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
       assertTrue(type.getSimpleName() + " holds no ids", typeByte != null);
